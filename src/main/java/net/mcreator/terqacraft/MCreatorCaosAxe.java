@@ -1,0 +1,54 @@
+package net.mcreator.terqacraft;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsterqacraft.ModElement.Tag
+public class MCreatorCaosAxe extends Elementsterqacraft.ModElement {
+	/**
+	 * Filled by Forge from the "terqacraft:caosaxe" registry entry after registration; null before
+	 * that.
+	 */
+	@ObjectHolder("terqacraft:caosaxe")
+	public static final Item block = null;
+
+	public MCreatorCaosAxe(Elementsterqacraft instance) {
+		super(instance, 88);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier below repeats the other Caos tools' values; editing it here changes only the
+		// axe.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 52;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("caosaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.terqacraft;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsterqacraft.ModElement.Tag
+public class MCreatorHelliteAxe extends Elementsterqacraft.ModElement {
+	/**
+	 * Holds the registered axe item despite the field name; Forge fills it from "helliteaxe".
+	 */
+	@ObjectHolder("terqacraft:helliteaxe")
+	public static final Item block = null;
+	public MCreatorHelliteAxe(Elementsterqacraft instance) {
+		super(instance, 163);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are a separate copy of the hoe's; editing one leaves the other
+		// unchanged.
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2380;
+					}
+
+					public float func_200928_b() {
+						return 16f;
+					}
+
+					public float func_200929_c() {
+						return 8f;
+					}
+
+					public int func_200925_d() {
+						return 10;
+					}
+
+					public int func_200927_e() {
+						return 70;
+					}
+
+					public Ingredient func_200924_f() {
+						return null;
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("helliteaxe"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.terqacraft;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Tier numbers are shared with every other hellite and magic tool, so keep them identical when
+ * changing one.
+ */
+@Elementsterqacraft.ModElement.Tag
+public class MCreatorHelliteSword extends Elementsterqacraft.ModElement {
+	@ObjectHolder("terqacraft:hellitesword")
+	public static final Item block = null;
+	public MCreatorHelliteSword(Elementsterqacraft instance) {
+		super(instance, 164);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("hellitesword"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.terqacraft;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same tier numbers as the other tools in this set.
+ */
+@Elementsterqacraft.ModElement.Tag
+public class MCreatorMagicShovel extends Elementsterqacraft.ModElement {
+	@ObjectHolder("terqacraft:magicshovel")
+	public static final Item block = null;
+	public MCreatorMagicShovel(Elementsterqacraft instance) {
+		super(instance, 248);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("magicshovel"));
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.terqacraft;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Ore block with its item form, placed in the building-blocks creative tab like the other ores.
+ */
+@Elementsterqacraft.ModElement.Tag
+public class MCreatorQuadraOreBlock extends Elementsterqacraft.ModElement {
+	@ObjectHolder("terqacraft:quadraoreblock")
+	public static final Block block = null;
+
+	public MCreatorQuadraOreBlock(Elementsterqacraft instance) {
+		super(instance, 8);
+
+	}
+
+	@Override
+
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 5 and resistance 10. Mining it properly needs a pickaxe of harvest level 6
+			// or higher.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
+					.func_200951_a(0).harvestLevel(6).harvestTool(ToolType.PICKAXE));
+
+			this.setRegistryName("quadraoreblock");
+		}
+
+
+
+		@Override
+
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops take precedence. Only an empty result falls back to one copy of the
+			// block itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+			if (!dropsOriginal.isEmpty())
+
+				return dropsOriginal;
+
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+
+		}
+
+	}
+
+}

@@ -1,0 +1,48 @@
+package net.mcreator.terqacraft;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsterqacraft.ModElement.Tag
+public class MCreatorShadowiteHoe extends Elementsterqacraft.ModElement {
+	@ObjectHolder("terqacraft:shadowitehoe")
+
+	public static final Item block = null;
+	public MCreatorShadowiteHoe(Elementsterqacraft instance) {
+		super(instance, 222);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return (float) 16;
+			}
+
+			public float func_200929_c() {
+				return (float) 8;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, (float) 16, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("shadowitehoe"));
+	}
+}

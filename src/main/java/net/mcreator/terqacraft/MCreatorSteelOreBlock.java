@@ -1,0 +1,55 @@
+package net.mcreator.terqacraft;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsterqacraft.ModElement.Tag
+public class MCreatorSteelOreBlock extends Elementsterqacraft.ModElement {
+	@ObjectHolder("terqacraft:steeloreblock")
+	public static final Block block = null;
+
+	public MCreatorSteelOreBlock(Elementsterqacraft instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This dereferences `block`, so the supplier must run only after block registration has
+		// filled the holder, or it throws a NullPointerException. The item takes its registry name
+		// from the block.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvesting needs a pickaxe of harvest level 7 or higher. The union ore asks for 8.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
+					.func_200951_a(0).harvestLevel(7).harvestTool(ToolType.PICKAXE));
+			// Must stay "steeloreblock" to match the holder above, or `block` stays null.
+			setRegistryName("steeloreblock");
+		}
+
+	// Drops the block itself when the loot table yields nothing
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.terqacraft;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsterqacraft.ModElement.Tag
+public class MCreatorSteelPickaxe extends Elementsterqacraft.ModElement {
+	/**
+	 * Null until "steelpickaxe" is registered, so keep both names equal.
+	 */
+	@ObjectHolder("terqacraft:steelpickaxe")
+	public static final Item block = null;
+
+	public MCreatorSteelPickaxe(Elementsterqacraft instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when this supplier runs. These tier numbers are repeated, not
+		// shared, across the steel tools.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("steelpickaxe"));
+	}
+}
