@@ -1,0 +1,8 @@
+/* Stand-in for the game (1.14.4), in its SRG names: plain, and only what the mod uses. */
+package net.minecraft.item;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

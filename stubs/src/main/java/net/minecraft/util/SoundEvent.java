@@ -1,0 +1,7 @@
+/* Stand-in for the game (1.14.4), in its SRG names: plain, and only what the mod uses. */
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}
