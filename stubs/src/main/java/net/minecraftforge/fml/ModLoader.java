@@ -55,13 +55,14 @@ public final class ModLoader {
 	private static final Type MOD = Type.getType(Mod.class);
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
 
+	private static Object mod;
 	private static String modId;
 	private static List<Field> holders;
 
-	/** Loads the mod on the class path, once a run; later calls return its id. */
-	public static synchronized String load() throws Exception {
-		if (modId != null)
-			return modId;
+	/** Loads the mod on the class path, once a run, and returns its @Mod object. */
+	public static synchronized Object load() throws Exception {
+		if (mod != null)
+			return mod;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL modsToml = loader.getResource("META-INF/mods.toml");
 		if (modsToml == null)
@@ -82,7 +83,7 @@ public final class ModLoader {
 		EventBus bus = new EventBus();
 		FMLJavaModLoadingContext.setActive(new FMLJavaModLoadingContext(id, bus));
 		try {
-			Class.forName(modClass, true, loader).getConstructor().newInstance();
+			Object instance = Class.forName(modClass, true, loader).getConstructor().newInstance();
 			List<Field> fields = holderFields(scan, loader);
 			for (ForgeRegistry<?> registry : ForgeRegistries.LOADING_ORDER) {
 				postRegister(bus, registry);
@@ -91,25 +92,24 @@ public final class ModLoader {
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new ModelRegistryEvent());
 			holders = fields;
+			modId = id;
+			mod = instance;
 		} finally {
 			FMLJavaModLoadingContext.setActive(null);
 		}
-		modId = id;
-		return id;
+		return mod;
 	}
 
 	/** Starts the mod and prints, for each registry, the mod's ids and their count. */
 	public static void main(String[] args) throws Exception {
-		String id;
 		try {
-			id = load();
+			load();
 		} catch (Exception e) {
 			System.err.println("The mod did not load: " + e);
 			System.exit(1);
-			return;
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.LOADING_ORDER) {
-			List<ResourceLocation> ids = registry.getKeys().stream().filter(key -> key.getNamespace().equals(id)).collect(Collectors.toList());
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(key -> key.getNamespace().equals(modId)).collect(Collectors.toList());
 			System.out.println(registry.getName() + ": " + ids.size());
 			ids.forEach(key -> System.out.println("  " + key));
 		}
