@@ -1,31 +1,19 @@
 /* Stand-in for the game (1.14.4), in its SRG names: plain, and only what the mod uses. */
 package net.minecraft.item;
 
+/** The stand-in has no hunger, so a food keeps nothing but that it is one. */
 public class Food {
-	public final int hunger;
-	public final float saturation;
-
-	private Food(int hunger, float saturation) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-	}
-
 	public static class Builder {
-		private int hunger;
-		private float saturation;
-
 		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
 			return this;
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food();
 		}
 	}
 }

@@ -1,26 +1,15 @@
 /* Stand-in for the game (1.14.4), in its SRG names: plain, and only what the mod uses. */
 package net.minecraft.potion;
 
+/** The stand-in counts no ticks, so an effect is active once added. */
 public class EffectInstance {
 	private final Effect potion;
-	private final int duration;
-	private final int amplifier;
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this.potion = potion;
-		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Effect getPotion() {
 		return potion;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
 	}
 }

@@ -3,10 +3,8 @@ package net.minecraft.world.gen.feature;
 
 import net.minecraft.block.BlockState;
 
+/** The stand-in places none of the game's grass, so the state is not kept. */
 public class GrassFeatureConfig implements IFeatureConfig {
-	public final BlockState state;
-
 	public GrassFeatureConfig(BlockState state) {
-		this.state = state;
 	}
 }

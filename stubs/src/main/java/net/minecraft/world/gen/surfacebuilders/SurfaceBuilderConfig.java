@@ -3,14 +3,8 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
+/** The stand-in builds no terrain, so the surface blocks are not kept. */
 public class SurfaceBuilderConfig {
-	public final BlockState topMaterial;
-	public final BlockState underMaterial;
-	public final BlockState underWaterMaterial;
-
 	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
-		this.topMaterial = topMaterial;
-		this.underMaterial = underMaterial;
-		this.underWaterMaterial = underWaterMaterial;
 	}
 }
