@@ -202,30 +202,43 @@ public final class ModLoader {
 			if (registry.getType().isAssignableFrom(field.getType())) {
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				if (value != null)
-					unsafe("putObject", field, value);
+					write(field, value);
 			}
 	}
 
 	private static Object read(Field field) {
-		return unsafe("getObject", field);
+		try {
+			field.setAccessible(true);
+			return field.get(null);
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException("Cannot read the object holder " + field, e);
+		}
 	}
 
 	/**
 	 * Holders are static final fields, which reflection may not write: the loader, as the real one
-	 * does, reaches them through sun.misc.Unsafe, named here by reflection as Java 8's API hides it.
+	 * does, writes them through sun.misc.Unsafe, named here by reflection as Java 8's API hides it.
 	 */
-	private static Object unsafe(String method, Field field, Object... value) {
+	private static void write(Field field, Object value) {
 		try {
-			Class<?> type = Class.forName("sun.misc.Unsafe");
-			Field theUnsafe = type.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Object unsafe = theUnsafe.get(null);
-			Object base = type.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-			Object offset = type.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-			return value.length == 0 ? type.getMethod(method, Object.class, long.class).invoke(unsafe, base, offset)
-					: type.getMethod(method, Object.class, long.class, Object.class).invoke(unsafe, base, offset, value[0]);
+			Class<?> type = UNSAFE.getClass();
+			Object base = type.getMethod("staticFieldBase", Field.class).invoke(UNSAFE, field);
+			Object offset = type.getMethod("staticFieldOffset", Field.class).invoke(UNSAFE, field);
+			type.getMethod("putObject", Object.class, long.class, Object.class).invoke(UNSAFE, base, offset, value);
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot reach the object holder " + field, e);
+			throw new IllegalStateException("Cannot fill the object holder " + field, e);
+		}
+	}
+
+	private static final Object UNSAFE;
+
+	static {
+		try {
+			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
 		}
 	}
 }
