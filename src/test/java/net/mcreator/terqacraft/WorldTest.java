@@ -36,7 +36,7 @@ class WorldTest {
 	}
 
 	@Test
-	void goldenTreeCountsItsAgeGrowsASegmentAtFifteenStopsAtFiveAndBreaksOffAnInvalidSpot() {
+	void goldenTreeCountsItsAgeGrowsASegmentAtFifteenStopsAtFiveOnGrassOrGoldWoodAndBreaksOffAnInvalidSpot() {
 		Block tree = MCreatorGoldenTree.block;
 		World world = new ServerWorld(DimensionType.field_223227_a_);
 		Random random = new Random(3);
@@ -52,14 +52,19 @@ class WorldTest {
 		assertSame(tree, world.func_180495_p(root.func_177984_a()).func_177230_c());
 		assertEquals(0, world.func_180495_p(root).func_177229_b(SugarCaneBlock.field_176355_a));
 
-		for (int tick = 0; tick < 200; tick++) {
-			BlockPos top = root;
-			while (world.func_180495_p(top.func_177984_a()).func_177230_c() == tree)
-				top = top.func_177984_a();
-			tree.func_196267_b(world.func_180495_p(top), world, top, random);
+		BlockPos onGoldWood = new BlockPos(16, 64, 16);
+		world.func_175656_a(onGoldWood.func_177977_b(), MCreatorGoldWood.block.func_176223_P());
+		world.func_175656_a(onGoldWood, tree.func_176223_P());
+		for (BlockPos base : new BlockPos[] { root, onGoldWood }) {
+			for (int tick = 0; tick < 200; tick++) {
+				BlockPos top = base;
+				while (world.func_180495_p(top.func_177984_a()).func_177230_c() == tree)
+					top = top.func_177984_a();
+				tree.func_196267_b(world.func_180495_p(top), world, top, random);
+			}
+			assertSame(tree, world.func_180495_p(base.func_177981_b(4)).func_177230_c());
+			assertTrue(world.func_175623_d(base.func_177981_b(5)));
 		}
-		assertSame(tree, world.func_180495_p(root.func_177981_b(4)).func_177230_c());
-		assertTrue(world.func_175623_d(root.func_177981_b(5)));
 
 		BlockPos onStone = new BlockPos(8, 64, 8);
 		world.func_175656_a(onStone.func_177977_b(), Blocks.field_150348_b.func_176223_P());

@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
@@ -22,13 +23,15 @@ public class SugarCaneBlock extends Block implements IPlantable {
 	}
 
 	/**
-	 * Valid on itself, grass block, dirt or sand. The game also asks for water beside the block
-	 * below where that is not this block; the stand-in has no water and leaves that out.
+	 * Valid where the block below sustains this plant, or on itself, grass block, dirt or sand. The
+	 * game also asks for water beside the block below where that is not this block; the stand-in
+	 * has no water and leaves that out.
 	 */
 	@Override
 	public boolean isValidPosition(BlockState state, IWorldReader world, BlockPos pos) {
-		Block below = world.func_180495_p(pos.func_177977_b()).func_177230_c();
-		return below == this || below == Blocks.field_196658_i || below == Blocks.field_150346_d || below == Blocks.SAND;
+		BlockState soil = world.func_180495_p(pos.func_177977_b());
+		Block below = soil.func_177230_c();
+		return below.canSustainPlant(soil, world, pos.func_177977_b(), Direction.UP, this) || below == this || below == Blocks.field_196658_i || below == Blocks.field_150346_d || below == Blocks.SAND;
 	}
 
 	@Override
