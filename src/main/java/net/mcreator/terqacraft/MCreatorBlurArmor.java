@@ -57,7 +57,7 @@ public class MCreatorBlurArmor extends Elementsterqacraft.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Stripped on dedicated servers, so only client code may call it.

@@ -57,7 +57,7 @@ public class MCreatorCaosArmor extends Elementsterqacraft.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Stripped on dedicated servers, so only client code may call it.

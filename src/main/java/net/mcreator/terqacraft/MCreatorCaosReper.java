@@ -57,7 +57,7 @@ public class MCreatorCaosReper extends Elementsterqacraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -2.44f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -52,7 +52,7 @@ public class MCreatorFlamingSword extends Elementsterqacraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// This hook receives a PlayerEntity, so the entity passed to the procedure is always a

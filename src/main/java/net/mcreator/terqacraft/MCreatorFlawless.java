@@ -48,7 +48,7 @@ public class MCreatorFlawless extends Elementsterqacraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Because of @OnlyIn(Dist.CLIENT), this override is absent on a dedicated server, so

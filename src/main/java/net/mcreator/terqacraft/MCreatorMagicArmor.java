@@ -59,7 +59,7 @@ public class MCreatorMagicArmor extends Elementsterqacraft.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only, so it is stripped on a dedicated server. Server-side code must not call

@@ -59,9 +59,9 @@ public class MCreatorOGsword extends Elementsterqacraft.ModElement {
 
 
 
-			// Returning no ingredient gives this tier no repair material.
+			// The empty ingredient gives this tier no repair material.
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

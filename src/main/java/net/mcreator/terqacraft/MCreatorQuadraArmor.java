@@ -88,7 +88,7 @@ public class MCreatorQuadraArmor extends Elementsterqacraft.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				return null;
+				return Ingredient.field_193370_a;
 
 			}
 

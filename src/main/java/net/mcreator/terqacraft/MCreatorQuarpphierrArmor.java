@@ -62,8 +62,8 @@ public class MCreatorQuarpphierrArmor extends Elementsterqacraft.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 
-				// Protection points in the same slot order: feet 300, legs 36, chest 30, head 12.
-				return new int[] { 300, 36, 30, 12 }[slot.func_188454_b()];
+				// Protection points in the same slot order: feet 12, legs 36, chest 30, head 12.
+				return new int[] { 12, 36, 30, 12 }[slot.func_188454_b()];
 
 			}
 
@@ -88,7 +88,7 @@ public class MCreatorQuarpphierrArmor extends Elementsterqacraft.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				return null;
+				return Ingredient.field_193370_a;
 
 			}
 

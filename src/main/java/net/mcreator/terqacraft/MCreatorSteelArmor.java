@@ -58,7 +58,7 @@ public class MCreatorSteelArmor extends Elementsterqacraft.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Absent on a dedicated server, so only client code may call it.

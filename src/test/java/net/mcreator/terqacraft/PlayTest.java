@@ -27,6 +27,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
@@ -85,13 +86,14 @@ class PlayTest {
 	}
 
 	@Test
-	void armourTakesDurabilityAndProtectionBySlotAndItsTexturesShip() {
+	void armourTakesDurabilityAndProtectionBySlotAndItsTexturesShipAndNoItemRepairsIt() {
 		List<ArmorItem> pieces = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof ArmorItem).map(item -> (ArmorItem) item).collect(Collectors.toList());
 		assertEquals(48, pieces.size());
 		for (ArmorItem piece : pieces) {
 			EquipmentSlotType slot = piece.getEquipmentSlot();
 			assertEquals(piece.getArmorMaterial().func_200896_a(slot), piece.getMaxDamage());
 			assertEquals(piece.getArmorMaterial().func_200902_b(slot), piece.getDamageReduceAmount());
+			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(MCreatorSapphireGem.block)), piece.getRegistryName().toString());
 			String texture = piece.getArmorTexture(new ItemStack(piece), player, slot, null);
 			assertTrue(texture.endsWith(slot == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"), texture);
 			ResourceLocation location = new ResourceLocation(texture);
@@ -104,6 +106,7 @@ class PlayTest {
 			assertEquals(durabilityAndProtection[i][0], sapphire[i].getMaxDamage());
 			assertEquals(durabilityAndProtection[i][1], ((ArmorItem) sapphire[i]).getDamageReduceAmount());
 		}
+		assertEquals(12, ((ArmorItem) MCreatorQuarpphierrArmor.boots).getDamageReduceAmount());
 	}
 
 	@Test
@@ -146,14 +149,17 @@ class PlayTest {
 	}
 
 	@Test
-	void sapphiorelGivesStrengthWhenCraftedAndIsRepairedWithEitherGemOnly() {
+	void sapphiorelGivesStrengthWhenCraftedAndIsRepairedWithEitherGemOnlyAndNoOtherToolIs() {
 		Item sapphiorel = MCreatorSapphiorel.block;
 		ItemStack stack = new ItemStack(sapphiorel);
 		sapphiorel.func_77622_d(stack, world, player);
 		assertTrue(player.isPotionActive(Effects.field_76420_g));
-		assertTrue(sapphiorel.getIsRepairable(stack, new ItemStack(MCreatorSapphireGem.block)));
-		assertTrue(sapphiorel.getIsRepairable(stack, new ItemStack(MCreatorQuadraGem.block)));
-		assertFalse(sapphiorel.getIsRepairable(stack, new ItemStack(MCreatorMagicDust.block)));
+		assertTrue(sapphiorel.func_82789_a(stack, new ItemStack(MCreatorSapphireGem.block)));
+		assertTrue(sapphiorel.func_82789_a(stack, new ItemStack(MCreatorQuadraGem.block)));
+		assertFalse(sapphiorel.func_82789_a(stack, new ItemStack(MCreatorMagicDust.block)));
+		for (Item tool : ForgeRegistries.ITEMS.getValues())
+			if (tool instanceof TieredItem && tool != sapphiorel)
+				assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(MCreatorSapphireGem.block)), tool.getRegistryName().toString());
 	}
 
 	@Test

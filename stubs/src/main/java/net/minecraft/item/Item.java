@@ -59,7 +59,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	/** Whether the repair stack mends the stack to repair, as on an anvil. */
-	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}
 
