@@ -35,7 +35,7 @@ public class MCreatorCaosReper extends Elementsterqacraft.ModElement {
 
 		// The item is built inside a supplier, so construction happens when the element list is
 		// processed, not during initElements.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1800;
 			}

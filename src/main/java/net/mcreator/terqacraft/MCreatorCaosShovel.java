@@ -26,7 +26,7 @@ public class MCreatorCaosShovel extends Elementsterqacraft.ModElement {
 	@Override
 	public void initElements() {
 
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}

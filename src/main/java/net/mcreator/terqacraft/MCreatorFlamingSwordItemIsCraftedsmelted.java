@@ -19,6 +19,6 @@ public class MCreatorFlamingSwordItemIsCraftedsmelted extends Elementsterqacraft
 		if (isMissing(dependencies, "MCreatorFlamingSwordItemIsCraftedsmelted", "entity"))
 			return;
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
-		entity.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1));
+		entity.func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1));
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorFlawless extends Elementsterqacraft.ModElement {
 	@Override
 	public void initElements() {
 
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
 			}

@@ -69,7 +69,7 @@ public class MCreatorGoldenLeaves extends Elementsterqacraft.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_201940_ji, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_201940_ji, 1));
 		}
 	}
 }

@@ -113,7 +113,7 @@ public class MCreatorGoldenTree extends Elementsterqacraft.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150419_aX, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150419_aX, 1));
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public class MCreatorMagicOre extends Elementsterqacraft.ModElement {
 				return dropsOriginal;
 			// With an empty loot result, drops three of MCreatorMagicDust.block. That holder must
 			// already be populated when this runs.
-			return Collections.singletonList(new ItemStack(MCreatorMagicDust.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorMagicDust.block, 3));
 		}
 
 	}

@@ -19,6 +19,6 @@ public class MCreatorMagicSwordMobIsHitWithTool extends Elementsterqacraft.ModEl
 		if (isMissing(dependencies, "MCreatorMagicSwordMobIsHitWithTool", "entity"))
 			return;
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
-		entity.func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 1));
+		entity.func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 1));
 	}
 }

@@ -78,7 +78,7 @@ public class MCreatorNetherLeves extends Elementsterqacraft.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

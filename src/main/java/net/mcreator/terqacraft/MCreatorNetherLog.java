@@ -115,7 +115,7 @@ public class MCreatorNetherLog extends Elementsterqacraft.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

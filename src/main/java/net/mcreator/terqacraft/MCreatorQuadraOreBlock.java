@@ -61,7 +61,7 @@ public class MCreatorQuadraOreBlock extends Elementsterqacraft.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -63,7 +63,7 @@ public class MCreatorSapphiorel extends Elementsterqacraft.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either a sapphire gem or a quadra gem counts as repair material.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSapphireGem.block, (int) (1)), new ItemStack(MCreatorQuadraGem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSapphireGem.block, 1), new ItemStack(MCreatorQuadraGem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

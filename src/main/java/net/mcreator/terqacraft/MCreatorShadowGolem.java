@@ -56,7 +56,7 @@ public class MCreatorShadowGolem extends Elementsterqacraft.ModElement {
 	public void initElements() {
 		// Tracked within 64 blocks and synced every tick, with a 0.6 by 1.8 hitbox. The client
 		// factory lets the client build the mob from a spawn packet.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("shadowgolem")
 				.setRegistryName("shadowgolem");
 		// Suppliers read the static field only when called, so registration must come after the
@@ -117,17 +117,17 @@ public class MCreatorShadowGolem extends Elementsterqacraft.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -265,18 +265,18 @@ public class MCreatorShadowGolem extends Elementsterqacraft.ModElement {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// Converts degrees to radians, since 57.295776 is 180/π: a yaw of 45 gives about
 			// 0.785. This replaces no constructor angle, but line 234 does.
-			this.Head.field_78796_g = (float) (f3 / 57.295776f);
-			this.Head.field_78795_f = (float) (f4 / 57.295776f);
+			this.Head.field_78796_g = f3 / 57.295776f;
+			this.Head.field_78795_f = f4 / 57.295776f;
 			// The legs swing in opposite phase: LegL uses -cos(f)·f1 where lEGr uses +cos(f)·f1.
-			this.lEGr.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1);
+			this.lEGr.field_78795_f = MathHelper.func_76134_b(f) * f1;
 			// This overwrites the Nose z-angle of -0.656 set in the constructor on every frame.
-			this.Nose.field_78808_h = (float) (f3 / 57.295776f);
+			this.Nose.field_78808_h = f3 / 57.295776f;
 			// Adding π negates the cosine, so ArmR mirrors ArmL. Arms swing at rate 0.6662 while
 			// legs use rate 1, so the two drift out of step. This also replaces ArmR's constructor
 			// x-angle.
-			this.ArmR.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 0.6662f + 3.1415927f)) * f1);
-			this.LegL.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1);
-			this.ArmL.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 0.6662f)) * f1);
+			this.ArmR.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			this.LegL.field_78795_f = -MathHelper.func_76134_b(f) * f1;
+			this.ArmL.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 
 	}

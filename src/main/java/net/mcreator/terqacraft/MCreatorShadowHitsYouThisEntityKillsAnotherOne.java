@@ -27,7 +27,7 @@ public class MCreatorShadowHitsYouThisEntityKillsAnotherOne extends Elementsterq
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		entity.func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1));
+		entity.func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1));
 		// Bolts are added on the server only.
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));

@@ -26,11 +26,11 @@ public class MCreatorShadowiteAxe extends Elementsterqacraft.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 16;
+				return 16f;
 			}
 
 			public float func_200929_c() {
-				return (float) 8;
+				return 8f;
 			}
 
 			public int func_200925_d() {
@@ -44,7 +44,7 @@ public class MCreatorShadowiteAxe extends Elementsterqacraft.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1f, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shadowiteaxe"));
 	}
 }

@@ -24,11 +24,11 @@ public class MCreatorShadowiteHoe extends Elementsterqacraft.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 16;
+				return 16f;
 			}
 
 			public float func_200929_c() {
-				return (float) 8;
+				return 8f;
 			}
 
 			public int func_200925_d() {
@@ -42,7 +42,7 @@ public class MCreatorShadowiteHoe extends Elementsterqacraft.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 16, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shadowitehoe"));
 	}
 }

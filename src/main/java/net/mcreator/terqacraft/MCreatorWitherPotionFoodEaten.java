@@ -19,6 +19,6 @@ public class MCreatorWitherPotionFoodEaten extends Elementsterqacraft.ModElement
 		if (isMissing(dependencies, "MCreatorWitherPotionFoodEaten", "entity"))
 			return;
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
-		entity.func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 1));
+		entity.func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 1));
 	}
 }
