@@ -60,14 +60,9 @@ public class MCreatorFlamingSword extends Elementsterqacraft.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorFlamingSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorFlamingSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
 			}
 
 			@Override
@@ -76,17 +71,14 @@ public class MCreatorFlamingSword extends Elementsterqacraft.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
-				{
-					// This procedure receives only x, y, z and world, with no entity key. The
-					// coordinates are those of the hit entity, truncated toward zero by the casts.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorFlamingSwordMobIsHitWithTool.executeProcedure($_dependencies);
-				}
+				// This procedure receives only x, y, z and world, with no entity key. The
+				// coordinates are those of the hit entity, truncated toward zero by the casts.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", entity.field_70170_p);
+				MCreatorFlamingSwordMobIsHitWithTool.executeProcedure($_dependencies);
 				// The result of super is returned unchanged.
 				return retval;
 			}
@@ -96,14 +88,9 @@ public class MCreatorFlamingSword extends Elementsterqacraft.ModElement {
 				// This hook calls the same procedure as the matching hook in MCreatorCaosReper,
 				// with only the entity key.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorSapphiorelItemIsCraftedsmelted.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorSapphiorelItemIsCraftedsmelted.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("flamingsword"));
 	}

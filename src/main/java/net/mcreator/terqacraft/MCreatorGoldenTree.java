@@ -61,11 +61,7 @@ public class MCreatorGoldenTree extends Elementsterqacraft.ModElement {
 					NoFeatureConfig config) {
 				// Only the one dimension type compared below passes; anywhere else nothing is
 				// placed and false is returned.
-				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 					return false;
 				int count = 0;
 				// 20 tries; each x and z offset is nextInt(4) - nextInt(4), so -3..3 with 0 most

@@ -80,11 +80,7 @@ public class MCreatorMagicOre extends Elementsterqacraft.ModElement {
 								OreFeatureConfig config) {
 							// Generation proceeds only in DimensionType.field_223227_a_. Every
 							// other dimension returns false and places nothing.
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
@@ -93,10 +89,7 @@ public class MCreatorMagicOre extends Elementsterqacraft.ModElement {
 									.create("magicore", "magicore", blockAt -> {
 										// Compares blocks, not states, so any state of that block
 										// counts as replaceable.
-										boolean blockCriteria = false;
-										if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										return blockCriteria;
+										return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 									}), block.func_176223_P(), 1),
 							Placement.field_215028_n, new CountRangeConfig(2, 1, 1, 14)));
 		}

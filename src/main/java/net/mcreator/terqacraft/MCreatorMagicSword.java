@@ -9,7 +9,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -55,17 +54,11 @@ public class MCreatorMagicSword extends Elementsterqacraft.ModElement {
 				// The parent call runs first so its effects still apply, and its result is
 				// returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
-				{
-					// The procedure receives only the "entity" key, holding the first LivingEntity
-					// argument. The key must match what the procedure reads.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorMagicSwordMobIsHitWithTool.executeProcedure($_dependencies);
-				}
+				// The procedure receives only the "entity" key, holding the first LivingEntity
+				// argument. The key must match what the procedure reads.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorMagicSwordMobIsHitWithTool.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("magicsword"));

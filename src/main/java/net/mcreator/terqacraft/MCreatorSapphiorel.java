@@ -71,19 +71,11 @@ public class MCreatorSapphiorel extends Elementsterqacraft.ModElement {
 				// Keeps the superclass behavior on creation before running the procedure.
 				super.func_77622_d(itemstack, world, entity);
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
-				{
-					// Only the crafting player is passed, under the key "entity". The procedure
-					// receives nothing else from here.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorSapphiorelItemIsCraftedsmelted.executeProcedure($_dependencies);
-				}
+				// Only the crafting player is passed, under the key "entity". The procedure
+				// receives nothing else from here.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorSapphiorelItemIsCraftedsmelted.executeProcedure($_dependencies);
 			}
 
 		}.setRegistryName("sapphiorel"));

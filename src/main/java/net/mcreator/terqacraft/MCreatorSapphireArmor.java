@@ -79,42 +79,30 @@ public class MCreatorSapphireArmor extends Elementsterqacraft.ModElement
 			// The texture follows the slot argument, not this item's own slot. All four pieces
 			// repeat this rule and the same file prefix, so edit them together.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) 
-			{String s;
-
+			{
 				// Leggings use the second texture layer
-				s = slot == EquipmentSlotType.LEGS ? "2" : "1";
-
-				return "terqacraft:textures/models/armor/sapphire_layer_" + s + ".png";
+				return "terqacraft:textures/models/armor/sapphire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("sapphirearmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) 
 		{
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) 
-			{String s;
-
-				s = slot == EquipmentSlotType.LEGS ? "2" : "1";
-
-				return "terqacraft:textures/models/armor/sapphire_layer_" + s + ".png";
+			{
+				return "terqacraft:textures/models/armor/sapphire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("sapphirearmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) 
 		{
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) 
-			{String s;
-
-				s = slot == EquipmentSlotType.LEGS ? "2" : "1";
-
-				return "terqacraft:textures/models/armor/sapphire_layer_" + s + ".png";
+			{
+				return "terqacraft:textures/models/armor/sapphire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("sapphirearmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) 
 		{
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) 
-			{String s;
-
-				s = slot == EquipmentSlotType.LEGS ? "2" : "1";
-
-				return "terqacraft:textures/models/armor/sapphire_layer_" + s + ".png";
+			{
+				return "terqacraft:textures/models/armor/sapphire_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("sapphirearmorboots"));
 	}
