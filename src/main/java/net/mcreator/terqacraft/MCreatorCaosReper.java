@@ -69,24 +69,24 @@ public class MCreatorCaosReper extends Elementsterqacraft.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The entity passed here is the hit entity, not sourceentity, so the procedure
 				// acts on the target and its position.
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", entity.field_70170_p);
-				MCreatorShadowHitsYouThisEntityKillsAnotherOne.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", entity.field_70170_p);
+				MCreatorShadowHitsYouThisEntityKillsAnotherOne.executeProcedure(dependencies);
 				return retval;
 			}
 
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorSapphiorelItemIsCraftedsmelted.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorSapphiorelItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 		}.setRegistryName("caosreper"));
 	}

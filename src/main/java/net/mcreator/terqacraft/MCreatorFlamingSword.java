@@ -60,9 +60,9 @@ public class MCreatorFlamingSword extends Elementsterqacraft.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorFlamingSwordItemIsCraftedsmelted.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorFlamingSwordItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 
 			@Override
@@ -73,12 +73,12 @@ public class MCreatorFlamingSword extends Elementsterqacraft.ModElement {
 				int z = (int) entity.field_70161_v;
 				// This procedure receives only x, y, z and world, with no entity key. The
 				// coordinates are those of the hit entity, truncated toward zero by the casts.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", entity.field_70170_p);
-				MCreatorFlamingSwordMobIsHitWithTool.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", entity.field_70170_p);
+				MCreatorFlamingSwordMobIsHitWithTool.executeProcedure(dependencies);
 				// The result of super is returned unchanged.
 				return retval;
 			}
@@ -88,9 +88,9 @@ public class MCreatorFlamingSword extends Elementsterqacraft.ModElement {
 				// This hook calls the same procedure as the matching hook in MCreatorCaosReper,
 				// with only the entity key.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorSapphiorelItemIsCraftedsmelted.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorSapphiorelItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 		}.setRegistryName("flamingsword"));
 	}

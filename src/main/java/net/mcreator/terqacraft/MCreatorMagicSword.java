@@ -50,15 +50,15 @@ public class MCreatorMagicSword extends Elementsterqacraft.ModElement {
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The parent call runs first so its effects still apply, and its result is
 				// returned unchanged.
-				boolean retval = super.func_77644_a(itemstack, entity, entity2);
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// The procedure receives only the "entity" key, holding the first LivingEntity
 				// argument. The key must match what the procedure reads.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorMagicSwordMobIsHitWithTool.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorMagicSwordMobIsHitWithTool.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("magicsword"));

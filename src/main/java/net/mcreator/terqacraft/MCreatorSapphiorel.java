@@ -73,9 +73,9 @@ public class MCreatorSapphiorel extends Elementsterqacraft.ModElement {
 
 				// Only the crafting player is passed, under the key "entity". The procedure
 				// receives nothing else from here.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorSapphiorelItemIsCraftedsmelted.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorSapphiorelItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 
 		}.setRegistryName("sapphiorel"));

@@ -162,14 +162,14 @@ public class MCreatorShadowGolem extends Elementsterqacraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// "entity" is the killed entity, not this mob.
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			MCreatorShadowHitsYouThisEntityKillsAnotherOne.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			MCreatorShadowHitsYouThisEntityKillsAnotherOne.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -192,22 +192,22 @@ public class MCreatorShadowGolem extends Elementsterqacraft.ModElement {
 	 * a 128 by 128 sheet.
 	 */
 	public static class ModelIronGolem extends EntityModel<Entity> {
-		public RendererModel UperBody;
-		public RendererModel Lowerbody;
+		public RendererModel UpperBody;
+		public RendererModel LowerBody;
 		public RendererModel ArmL;
 		public RendererModel ArmR;
-		public RendererModel lEGr;
+		public RendererModel LegR;
 		public RendererModel Head;
 		public RendererModel Nose;
 		public RendererModel LegL;
 		public ModelIronGolem() {
 			field_78090_t = 128;
 			field_78089_u = 128;
-			UperBody = new RendererModel(this, 0, 40);
-			UperBody.func_78793_a(0.0F, -7.0F, 0.0F);
+			UpperBody = new RendererModel(this, 0, 40);
+			UpperBody.func_78793_a(0.0F, -7.0F, 0.0F);
 			// The box offset is relative to the pivot above: 18 wide from x -9, so the body spans
 			// -9 to 9.
-			UperBody.func_78790_a(-9.0F, -2.0F, -6.0F, 18, 12, 11, 0.0F);
+			UpperBody.func_78790_a(-9.0F, -2.0F, -6.0F, 18, 12, 11, 0.0F);
 			Nose = new RendererModel(this, 24, 0);
 			Nose.func_78793_a(0.0F, -7.0F, -2.0F);
 			Nose.func_78790_a(-1.0F, -5.0F, -7.5F, 2, 7, 2, 0.0F);
@@ -222,34 +222,34 @@ public class MCreatorShadowGolem extends Elementsterqacraft.ModElement {
 			Head.func_78793_a(0.0F, -7.0F, -2.0F);
 			Head.func_78790_a(-4.0F, -12.0F, -5.5F, 8, 10, 8, 0.0F);
 			setRotateAngle(Head, 0.0F, 0.0F, -0.63739425F);
-			Lowerbody = new RendererModel(this, 0, 70);
-			Lowerbody.func_78793_a(0.0F, -7.0F, 0.0F);
-			Lowerbody.func_78790_a(-4.5F, 10.0F, -3.0F, 9, 5, 6, 0.5F);
+			LowerBody = new RendererModel(this, 0, 70);
+			LowerBody.func_78793_a(0.0F, -7.0F, 0.0F);
+			LowerBody.func_78790_a(-4.5F, 10.0F, -3.0F, 9, 5, 6, 0.5F);
 			ArmR = new RendererModel(this, 60, 21);
 			ArmR.func_78793_a(0.0F, -7.0F, 0.0F);
 			ArmR.func_78790_a(-13.0F, -2.5F, -3.0F, 4, 30, 6, 0.0F);
 			setRotateAngle(ArmR, -1.2868313F, 0.0F, 0.0F);
-			lEGr = new RendererModel(this, 37, 0);
-			lEGr.func_78793_a(-4.0F, 11.0F, 0.0F);
-			lEGr.func_78790_a(-3.5F, -3.0F, -3.0F, 6, 16, 5, 0.0F);
-			setRotateAngle(lEGr, -0.39861542F, 0.0F, 0.0F);
+			LegR = new RendererModel(this, 37, 0);
+			LegR.func_78793_a(-4.0F, 11.0F, 0.0F);
+			LegR.func_78790_a(-3.5F, -3.0F, -3.0F, 6, 16, 5, 0.0F);
+			setRotateAngle(LegR, -0.39861542F, 0.0F, 0.0F);
 			ArmL = new RendererModel(this, 60, 58);
 			ArmL.func_78793_a(0.0F, -7.0F, 0.0F);
 			ArmL.func_78790_a(9.0F, -2.5F, -3.0F, 4, 31, 6, 0.0F);
 			setRotateAngle(ArmL, 0.0F, -0.082205005F, -0.16423549F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the parts listed here are drawn. A new part must be added here as well as built
 			// in the constructor.
-			UperBody.func_78785_a(f5);
-			Nose.func_78785_a(f5);
-			LegL.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Lowerbody.func_78785_a(f5);
-			ArmR.func_78785_a(f5);
-			lEGr.func_78785_a(f5);
-			ArmL.func_78785_a(f5);
+			UpperBody.func_78785_a(scale);
+			Nose.func_78785_a(scale);
+			LegL.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			LowerBody.func_78785_a(scale);
+			ArmR.func_78785_a(scale);
+			LegR.func_78785_a(scale);
+			ArmL.func_78785_a(scale);
 		}
 		/**
 		 * Angles are in radians.
@@ -261,22 +261,23 @@ public class MCreatorShadowGolem extends Elementsterqacraft.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Converts degrees to radians, since 57.295776 is 180/π: a yaw of 45 gives about
-			// 0.785. This replaces no constructor angle, but line 234 does.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
-			// The legs swing in opposite phase: LegL uses -cos(f)·f1 where lEGr uses +cos(f)·f1.
-			this.lEGr.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			// 0.785. This replaces no constructor angle, but the Nose line below does.
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			this.Head.field_78795_f = headPitch / 57.295776f;
+			// The legs swing in opposite phase: LegL uses -cos(limbSwing)·limbSwingAmount where LegR
+			// uses +cos(limbSwing)·limbSwingAmount.
+			this.LegR.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// This overwrites the Nose z-angle of -0.656 set in the constructor on every frame.
-			this.Nose.field_78808_h = f3 / 57.295776f;
+			this.Nose.field_78808_h = netHeadYaw / 57.295776f;
 			// Adding π negates the cosine, so ArmR mirrors ArmL. Arms swing at rate 0.6662 while
 			// legs use rate 1, so the two drift out of step. This also replaces ArmR's constructor
 			// x-angle.
-			this.ArmR.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
-			this.LegL.field_78795_f = -MathHelper.func_76134_b(f) * f1;
-			this.ArmL.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.LegL.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 
 	}

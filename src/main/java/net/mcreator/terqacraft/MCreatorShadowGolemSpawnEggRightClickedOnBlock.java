@@ -11,7 +11,7 @@ public class MCreatorShadowGolemSpawnEggRightClickedOnBlock extends Elementsterq
 	/**
 	 * The dependency map is accepted but never read. Calling this has no effect.
 	 */
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 
 	}
 

@@ -45,7 +45,7 @@ public class MCreatorWitherPotion extends Elementsterqacraft.ModElement {
 		/**
 		 * Every stack uses the drink animation.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
@@ -57,9 +57,9 @@ public class MCreatorWitherPotion extends Elementsterqacraft.ModElement {
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			// The procedure reads its inputs by name from this map, and only "entity" is supplied.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorWitherPotionFoodEaten.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorWitherPotionFoodEaten.executeProcedure(dependencies);
 			return retval;
 		}
 	}

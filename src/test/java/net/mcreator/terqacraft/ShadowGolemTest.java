@@ -134,8 +134,8 @@ class ShadowGolemTest {
 		model.func_212844_a_(golem, 1f, 0.5f, 0f, 45f, 30f, 0.0625f);
 		assertEquals(Math.toRadians(45), model.Head.field_78796_g, 1e-6);
 		assertEquals(Math.toRadians(30), model.Head.field_78795_f, 1e-6);
-		assertEquals(MathHelper.func_76134_b(1f) * 0.5f, model.lEGr.field_78795_f, 1e-6);
-		assertEquals(-model.lEGr.field_78795_f, model.LegL.field_78795_f, 1e-6);
+		assertEquals(MathHelper.func_76134_b(1f) * 0.5f, model.LegR.field_78795_f, 1e-6);
+		assertEquals(-model.LegR.field_78795_f, model.LegL.field_78795_f, 1e-6);
 		assertEquals(-model.ArmL.field_78795_f, model.ArmR.field_78795_f, 1e-6);
 		assertTrue(model.ArmL.field_78795_f > 0);
 	}
