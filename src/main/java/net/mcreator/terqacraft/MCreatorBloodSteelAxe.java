@@ -8,12 +8,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block field holds the registered bloodsteelaxe item and stays null until Forge injects it.
+ * The item field holds the registered bloodsteelaxe item and stays null until Forge injects it.
  */
 @Elementsterqacraft.ModElement.Tag
 public class MCreatorBloodSteelAxe extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:bloodsteelaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBloodSteelAxe(Elementsterqacraft instance) {
 		super(instance, 130);
 	}

@@ -8,12 +8,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block field holds the registered bloodsteelhoe item and stays null until Forge injects it.
+ * The item field holds the registered bloodsteelhoe item and stays null until Forge injects it.
  */
 @Elementsterqacraft.ModElement.Tag
 public class MCreatorBloodSteelHoe extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:bloodsteelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBloodSteelHoe(Elementsterqacraft instance) {
 		super(instance, 133);
 	}

@@ -8,13 +8,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block field holds the registered bloodsteelpickaxe item and stays null until Forge injects
+ * The item field holds the registered bloodsteelpickaxe item and stays null until Forge injects
  * it.
  */
 @Elementsterqacraft.ModElement.Tag
 public class MCreatorBloodSteelPickaxe extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:bloodsteelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBloodSteelPickaxe(Elementsterqacraft instance) {
 		super(instance, 129);
 	}

@@ -8,13 +8,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block field holds the registered bloodsteelshovel item and stays null until Forge injects
+ * The item field holds the registered bloodsteelshovel item and stays null until Forge injects
  * it.
  */
 @Elementsterqacraft.ModElement.Tag
 public class MCreatorBloodSteelShovel extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:bloodsteelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBloodSteelShovel(Elementsterqacraft instance) {
 		super(instance, 132);
 	}

@@ -8,12 +8,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The block field holds the registered bloodsteelsword item and stays null until Forge injects it.
+ * The item field holds the registered bloodsteelsword item and stays null until Forge injects it.
  */
 @Elementsterqacraft.ModElement.Tag
 public class MCreatorBloodSteelSword extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:bloodsteelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBloodSteelSword(Elementsterqacraft instance) {
 		super(instance, 131);
 	}

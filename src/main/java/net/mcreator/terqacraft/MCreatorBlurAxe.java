@@ -14,7 +14,7 @@ public class MCreatorBlurAxe extends Elementsterqacraft.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("terqacraft:bluraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlurAxe(Elementsterqacraft instance) {
 		super(instance, 187);

@@ -14,7 +14,7 @@ public class MCreatorBlurHoe extends Elementsterqacraft.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("terqacraft:blurhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlurHoe(Elementsterqacraft instance) {
 		super(instance, 190);

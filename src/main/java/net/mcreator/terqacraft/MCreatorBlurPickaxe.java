@@ -14,7 +14,7 @@ public class MCreatorBlurPickaxe extends Elementsterqacraft.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("terqacraft:blurpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlurPickaxe(Elementsterqacraft instance) {
 		super(instance, 186);

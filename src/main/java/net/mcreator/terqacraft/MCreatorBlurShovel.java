@@ -14,7 +14,7 @@ public class MCreatorBlurShovel extends Elementsterqacraft.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("terqacraft:blurshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlurShovel(Elementsterqacraft instance) {
 		super(instance, 189);

@@ -14,7 +14,7 @@ public class MCreatorBlurSword extends Elementsterqacraft.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("terqacraft:blursword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlurSword(Elementsterqacraft instance) {
 		super(instance, 188);

@@ -14,7 +14,7 @@ public class MCreatorCaosAxe extends Elementsterqacraft.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("terqacraft:caosaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCaosAxe(Elementsterqacraft instance) {
 		super(instance, 88);

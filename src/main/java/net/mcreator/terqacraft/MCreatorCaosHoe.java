@@ -14,7 +14,7 @@ public class MCreatorCaosHoe extends Elementsterqacraft.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("terqacraft:caoshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCaosHoe(Elementsterqacraft instance) {
 		super(instance, 91);

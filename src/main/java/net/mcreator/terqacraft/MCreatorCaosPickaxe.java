@@ -14,7 +14,7 @@ public class MCreatorCaosPickaxe extends Elementsterqacraft.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("terqacraft:caospickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCaosPickaxe(Elementsterqacraft instance) {
 		super(instance, 87);

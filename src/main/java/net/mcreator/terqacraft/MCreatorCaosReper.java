@@ -24,7 +24,7 @@ public class MCreatorCaosReper extends Elementsterqacraft.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("terqacraft:caosreper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCaosReper(Elementsterqacraft instance) {
 		super(instance, 116);

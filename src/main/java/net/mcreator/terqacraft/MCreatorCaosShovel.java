@@ -17,7 +17,7 @@ public class MCreatorCaosShovel extends Elementsterqacraft.ModElement {
 	 * Stays null unless the path matches setRegistryName("caosshovel").
 	 */
 	@ObjectHolder("terqacraft:caosshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCaosShovel(Elementsterqacraft instance) {
 		super(instance, 90);

@@ -17,7 +17,7 @@ public class MCreatorCaosSword extends Elementsterqacraft.ModElement {
 	 * Filled by Forge only when the path matches setRegistryName("caossword").
 	 */
 	@ObjectHolder("terqacraft:caossword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCaosSword(Elementsterqacraft instance) {
 		super(instance, 89);

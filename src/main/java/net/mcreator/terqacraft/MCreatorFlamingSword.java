@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterqacraft.ModElement.Tag
 public class MCreatorFlamingSword extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:flamingsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFlamingSword(Elementsterqacraft instance) {
 		super(instance, 46);

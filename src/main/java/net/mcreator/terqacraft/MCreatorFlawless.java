@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterqacraft.ModElement.Tag
 public class MCreatorFlawless extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:flawless")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFlawless(Elementsterqacraft instance) {
 		super(instance, 233);

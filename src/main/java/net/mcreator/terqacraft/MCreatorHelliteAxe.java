@@ -13,7 +13,7 @@ public class MCreatorHelliteAxe extends Elementsterqacraft.ModElement {
 	 * Holds the registered axe item despite the field name; Forge fills it from "helliteaxe".
 	 */
 	@ObjectHolder("terqacraft:helliteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHelliteAxe(Elementsterqacraft instance) {
 		super(instance, 163);
 	}

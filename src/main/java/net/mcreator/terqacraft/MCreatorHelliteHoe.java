@@ -13,7 +13,7 @@ public class MCreatorHelliteHoe extends Elementsterqacraft.ModElement {
 	 * Forge fills this with the item registered as "hellitehoe"; it is null before that.
 	 */
 	@ObjectHolder("terqacraft:hellitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHelliteHoe(Elementsterqacraft instance) {
 		super(instance, 166);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterqacraft.ModElement.Tag
 public class MCreatorHellitePickaxe extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:hellitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHellitePickaxe(Elementsterqacraft instance) {
 		super(instance, 162);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterqacraft.ModElement.Tag
 public class MCreatorHelliteShovel extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:helliteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHelliteShovel(Elementsterqacraft instance) {
 		super(instance, 165);
 	}

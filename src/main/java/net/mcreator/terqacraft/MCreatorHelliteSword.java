@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterqacraft.ModElement.Tag
 public class MCreatorHelliteSword extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:hellitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHelliteSword(Elementsterqacraft instance) {
 		super(instance, 164);
 	}

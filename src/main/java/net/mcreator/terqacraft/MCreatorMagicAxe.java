@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterqacraft.ModElement.Tag
 public class MCreatorMagicAxe extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:magicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMagicAxe(Elementsterqacraft instance) {
 		super(instance, 246);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterqacraft.ModElement.Tag
 public class MCreatorMagicDust extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:magicdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMagicDust(Elementsterqacraft instance) {
 		super(instance, 241);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterqacraft.ModElement.Tag
 public class MCreatorMagicHoe extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:magichoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMagicHoe(Elementsterqacraft instance) {
 		super(instance, 249);
 	}

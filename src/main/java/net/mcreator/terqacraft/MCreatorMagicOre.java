@@ -62,9 +62,9 @@ public class MCreatorMagicOre extends Elementsterqacraft.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// With an empty loot result, drops three of MCreatorMagicDust.block. That holder must
+			// With an empty loot result, drops three of MCreatorMagicDust.item. That holder must
 			// already be populated when this runs.
-			return Collections.singletonList(new ItemStack(MCreatorMagicDust.block, 3));
+			return Collections.singletonList(new ItemStack(MCreatorMagicDust.item, 3));
 		}
 
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterqacraft.ModElement.Tag
 public class MCreatorMagicPickaxe extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:magicpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMagicPickaxe(Elementsterqacraft instance) {
 		super(instance, 245);
 	}

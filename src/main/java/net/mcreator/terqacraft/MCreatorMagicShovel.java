@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterqacraft.ModElement.Tag
 public class MCreatorMagicShovel extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:magicshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMagicShovel(Elementsterqacraft instance) {
 		super(instance, 248);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterqacraft.ModElement.Tag
 public class MCreatorMagicSword extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:magicsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorMagicSword(Elementsterqacraft instance) {
 		super(instance, 247);
 	}

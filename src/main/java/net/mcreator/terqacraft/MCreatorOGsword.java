@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterqacraft.ModElement.Tag
 public class MCreatorOGsword extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:ogsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOGsword(Elementsterqacraft instance) {
 		super(instance, 234);

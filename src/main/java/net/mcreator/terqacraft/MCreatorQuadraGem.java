@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterqacraft.ModElement.Tag
 public class MCreatorQuadraGem extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:quadragem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorQuadraGem(Elementsterqacraft instance) {
 		super(instance, 9);

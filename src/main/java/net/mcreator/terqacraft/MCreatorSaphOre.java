@@ -61,7 +61,7 @@ public class MCreatorSaphOre extends Elementsterqacraft.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(MCreatorSapphireGem.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorSapphireGem.item, 1));
 
 		}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterqacraft.ModElement.Tag
 public class MCreatorSapphiorel extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:sapphiorel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSapphiorel(Elementsterqacraft instance) {
 		super(instance, 35);
@@ -63,7 +63,7 @@ public class MCreatorSapphiorel extends Elementsterqacraft.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either a sapphire gem or a quadra gem counts as repair material.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSapphireGem.block, 1), new ItemStack(MCreatorQuadraGem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSapphireGem.item, 1), new ItemStack(MCreatorQuadraGem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -57,5 +57,5 @@ public class MCreatorSapphireAxe extends Elementsterqacraft.ModElement
 	}
 
 	@ObjectHolder("terqacraft:sapphireaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 }

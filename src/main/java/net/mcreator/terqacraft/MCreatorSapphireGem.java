@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterqacraft.ModElement.Tag
 public class MCreatorSapphireGem extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:sapphiregem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSapphireGem(Elementsterqacraft instance) {
 		super(instance, 30);

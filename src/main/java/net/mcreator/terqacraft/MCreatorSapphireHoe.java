@@ -60,5 +60,5 @@ public class MCreatorSapphireHoe extends Elementsterqacraft.ModElement
 	 * This stays null until Forge injects the item registered as sapphirehoe.
 	 */
 	@ObjectHolder("terqacraft:sapphirehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 }

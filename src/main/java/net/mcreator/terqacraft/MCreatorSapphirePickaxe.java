@@ -60,5 +60,5 @@ public class MCreatorSapphirePickaxe extends Elementsterqacraft.ModElement
 	 * Forge injects the registered pickaxe here, and the field is null before that.
 	 */
 	@ObjectHolder("terqacraft:sapphirepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -60,5 +60,5 @@ public class MCreatorSapphireShovel extends Elementsterqacraft.ModElement
 	 * Forge fills this from the sapphireshovel registration, and reading it earlier yields null.
 	 */
 	@ObjectHolder("terqacraft:sapphireshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 }

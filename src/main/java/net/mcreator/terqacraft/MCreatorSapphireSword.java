@@ -60,5 +60,5 @@ public class MCreatorSapphireSword extends Elementsterqacraft.ModElement
 	 * This is null until Forge injects the registered sapphiresword item.
 	 */
 	@ObjectHolder("terqacraft:sapphiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorShadowiteAxe extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:shadowiteaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShadowiteAxe(Elementsterqacraft instance) {
 		super(instance, 219);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorShadowiteHoe extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:shadowitehoe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShadowiteHoe(Elementsterqacraft instance) {
 		super(instance, 222);
 	}

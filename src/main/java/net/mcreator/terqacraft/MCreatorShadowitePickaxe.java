@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorShadowitePickaxe extends Elementsterqacraft.ModElement {
 	@ObjectHolder("terqacraft:shadowitepickaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShadowitePickaxe(Elementsterqacraft instance) {
 		super(instance, 218);
 	}

@@ -13,7 +13,7 @@ public class MCreatorShadowiteShovel extends Elementsterqacraft.ModElement {
 	 * registry name below equal.
 	 */
 	@ObjectHolder("terqacraft:shadowiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorShadowiteShovel(Elementsterqacraft instance) {
 		super(instance, 221);

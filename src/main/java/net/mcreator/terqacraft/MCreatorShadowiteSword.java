@@ -13,7 +13,7 @@ public class MCreatorShadowiteSword extends Elementsterqacraft.ModElement {
 	 * registry name below equal.
 	 */
 	@ObjectHolder("terqacraft:shadowitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorShadowiteSword(Elementsterqacraft instance) {
 		super(instance, 220);

@@ -12,7 +12,7 @@ public class MCreatorSteelAxe extends Elementsterqacraft.ModElement {
 	 * Null until "steelaxe" is registered, so keep both names equal.
 	 */
 	@ObjectHolder("terqacraft:steelaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteelAxe(Elementsterqacraft instance) {
 		super(instance, 68);

@@ -12,7 +12,7 @@ public class MCreatorSteelHoe extends Elementsterqacraft.ModElement {
 	 * Null until "steelhoe" is registered, so keep both names equal.
 	 */
 	@ObjectHolder("terqacraft:steelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteelHoe(Elementsterqacraft instance) {
 		super(instance, 71);

@@ -12,7 +12,7 @@ public class MCreatorSteelPickaxe extends Elementsterqacraft.ModElement {
 	 * Null until "steelpickaxe" is registered, so keep both names equal.
 	 */
 	@ObjectHolder("terqacraft:steelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteelPickaxe(Elementsterqacraft instance) {
 		super(instance, 67);

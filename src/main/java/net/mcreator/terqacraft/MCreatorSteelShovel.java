@@ -12,7 +12,7 @@ public class MCreatorSteelShovel extends Elementsterqacraft.ModElement {
 	 * Null until "steelshovel" is registered, so keep both names equal.
 	 */
 	@ObjectHolder("terqacraft:steelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteelShovel(Elementsterqacraft instance) {
 		super(instance, 70);

@@ -12,7 +12,7 @@ public class MCreatorSteelSword extends Elementsterqacraft.ModElement {
 	 * Null until "steelsword" is registered, so keep both names equal.
 	 */
 	@ObjectHolder("terqacraft:steelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteelSword(Elementsterqacraft instance) {
 		super(instance, 69);

@@ -19,7 +19,7 @@ public class MCreatorWitherPotion extends Elementsterqacraft.ModElement {
 	 * Null until "witherpotion" is registered, so keep both names equal.
 	 */
 	@ObjectHolder("terqacraft:witherpotion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWitherPotion(Elementsterqacraft instance) {
 		super(instance, 145);

@@ -64,7 +64,7 @@ class PlayTest {
 				continue;
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world));
 			String id = block.getRegistryName().getPath();
-			Item expected = id.equals("saphore") ? MCreatorSapphireGem.block : id.equals("magicore") ? MCreatorMagicDust.block
+			Item expected = id.equals("saphore") ? MCreatorSapphireGem.item : id.equals("magicore") ? MCreatorMagicDust.item
 					: id.equals("goldenleaves") ? Blocks.field_201940_ji.func_199767_j() : id.equals("goldentree") ? Blocks.field_150419_aX.func_199767_j()
 					: ForgeRegistries.ITEMS.getValue(block.getRegistryName());
 			assertEquals(1, drops.size(), id);
@@ -93,7 +93,7 @@ class PlayTest {
 			EquipmentSlotType slot = piece.getEquipmentSlot();
 			assertEquals(piece.getArmorMaterial().func_200896_a(slot), piece.getMaxDamage());
 			assertEquals(piece.getArmorMaterial().func_200902_b(slot), piece.getDamageReduceAmount());
-			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(MCreatorSapphireGem.block)), piece.getRegistryName().toString());
+			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(MCreatorSapphireGem.item)), piece.getRegistryName().toString());
 			String texture = piece.getArmorTexture(new ItemStack(piece), player, slot, null);
 			assertTrue(texture.endsWith(slot == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"), texture);
 			ResourceLocation location = new ResourceLocation(texture);
@@ -111,7 +111,7 @@ class PlayTest {
 
 	@Test
 	void flamingSwordSetsFireAtTheHitMobAndGivesFireResistanceAndStrength() {
-		Item sword = MCreatorFlamingSword.block;
+		Item sword = MCreatorFlamingSword.item;
 		ItemStack stack = new ItemStack(sword);
 		assertTrue(sword.func_77644_a(stack, TestMob.at(world, 2.5, 64, -3.7), player));
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(2, 64, -3)).func_177230_c());
@@ -126,14 +126,14 @@ class PlayTest {
 	@Test
 	void magicSwordMakesTheHitMobLevitate() {
 		LivingEntity mob = TestMob.at(world, 0, 64, 0);
-		MCreatorMagicSword.block.func_77644_a(new ItemStack(MCreatorMagicSword.block), mob, player);
+		MCreatorMagicSword.item.func_77644_a(new ItemStack(MCreatorMagicSword.item), mob, player);
 		assertTrue(mob.isPotionActive(Effects.field_188424_y));
 		assertFalse(player.isPotionActive(Effects.field_188424_y));
 	}
 
 	@Test
 	void caosReaperBlindsTheHitMobUnderALightningBoltAndGivesStrength() {
-		Item reaper = MCreatorCaosReper.block;
+		Item reaper = MCreatorCaosReper.item;
 		ItemStack stack = new ItemStack(reaper);
 		LivingEntity mob = TestMob.at(world, -1.5, 70.9, 8.2);
 		reaper.func_77644_a(stack, mob, player);
@@ -150,21 +150,21 @@ class PlayTest {
 
 	@Test
 	void sapphiorelGivesStrengthWhenCraftedAndIsRepairedWithEitherGemOnlyAndNoOtherToolIs() {
-		Item sapphiorel = MCreatorSapphiorel.block;
+		Item sapphiorel = MCreatorSapphiorel.item;
 		ItemStack stack = new ItemStack(sapphiorel);
 		sapphiorel.func_77622_d(stack, world, player);
 		assertTrue(player.isPotionActive(Effects.field_76420_g));
-		assertTrue(sapphiorel.func_82789_a(stack, new ItemStack(MCreatorSapphireGem.block)));
-		assertTrue(sapphiorel.func_82789_a(stack, new ItemStack(MCreatorQuadraGem.block)));
-		assertFalse(sapphiorel.func_82789_a(stack, new ItemStack(MCreatorMagicDust.block)));
+		assertTrue(sapphiorel.func_82789_a(stack, new ItemStack(MCreatorSapphireGem.item)));
+		assertTrue(sapphiorel.func_82789_a(stack, new ItemStack(MCreatorQuadraGem.item)));
+		assertFalse(sapphiorel.func_82789_a(stack, new ItemStack(MCreatorMagicDust.item)));
 		for (Item tool : ForgeRegistries.ITEMS.getValues())
 			if (tool instanceof TieredItem && tool != sapphiorel)
-				assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(MCreatorSapphireGem.block)), tool.getRegistryName().toString());
+				assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(MCreatorSapphireGem.item)), tool.getRegistryName().toString());
 	}
 
 	@Test
 	void witherPotionIsDrunkAndWithersTheDrinker() {
-		Item potion = MCreatorWitherPotion.block;
+		Item potion = MCreatorWitherPotion.item;
 		ItemStack stack = new ItemStack(potion, 2);
 		assertEquals(UseAction.DRINK, potion.func_77661_b(stack));
 		assertSame(stack, potion.func_77654_b(stack, world, player));
