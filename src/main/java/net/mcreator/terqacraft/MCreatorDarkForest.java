@@ -77,7 +77,7 @@ public class MCreatorDarkForest extends Elementsterqacraft.ModElement {
 									new IFeatureConfig[] { IFeatureConfig.field_202429_e, IFeatureConfig.field_202429_e },
 									new float[] { 1f / 3f, 1f / 3f }, Feature.field_202347_y,
 									IFeatureConfig.field_202429_e),
-							Placement.field_215027_m, new AtSurfaceWithExtraConfig(3, 1.0E-1f, 1)));
+							Placement.field_215027_m, new AtSurfaceWithExtraConfig(3, 0.1f, 1)));
 			// The spawn entry has weight 15 and groups of 1 to 5. MCreatorShadowGolem.entity is
 			// read once, when this constructor runs, so a later change to that field is not seen
 			// here.

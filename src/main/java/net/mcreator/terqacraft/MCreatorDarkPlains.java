@@ -78,7 +78,7 @@ public class MCreatorDarkPlains extends Elementsterqacraft.ModElement {
 									new Feature[] { Feature.field_202340_r, Feature.field_202339_q },
 									new IFeatureConfig[] { IFeatureConfig.field_202429_e, IFeatureConfig.field_202429_e },
 									new float[] { 0.2F, 0.1F }, Feature.field_202301_A, IFeatureConfig.field_202429_e),
-							Placement.field_215027_m, new AtSurfaceWithExtraConfig(3, 1.0E-1f, 1)));
+							Placement.field_215027_m, new AtSurfaceWithExtraConfig(3, 0.1f, 1)));
 			// The spawn entry has weight 15 and groups of 1 to 5. MCreatorShadowGolem.entity is
 			// read once, when this constructor runs.
 			this.func_201866_a(EntityClassification.CREATURE,

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorHelliteOreBlock extends Elementsterqacraft.ModElement {
 	/**
 	 * Filled by Forge once the block with this name is registered, and null until then. The path
-	 * must equal the name given at line 38.
+	 * must equal the name given to setRegistryName below.
 	 */
 	@ObjectHolder("terqacraft:helliteoreblock")
 	public static final Block block = null;

@@ -275,7 +275,7 @@ public class MCreatorShadowGolem extends Elementsterqacraft.ModElement {
 			// Adding π negates the cosine, so ArmR mirrors ArmL. Arms swing at rate 0.6662 while
 			// legs use rate 1, so the two drift out of step. This also replaces ArmR's constructor
 			// x-angle.
-			this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.LegL.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
